@@ -30,7 +30,7 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // classpath(files([...]))
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{
@@ -49,7 +49,7 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
