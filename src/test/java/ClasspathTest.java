@@ -15,7 +15,7 @@ public class ClasspathTest {
         project.getBuildscript().dependencies(new ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2(project, project));
         List<File> files = new ArrayList<File>(project.getBuildscript().getConfigurations().getByName("classpath").getFiles());
         assertEquals(12, files.size());
-        assertEquals(new File("/snap/android-studio/105/android-studio/lib/gson-2.8.6.jar"), files.get(0));
-        assertEquals(new File("/snap/android-studio/105/android-studio/plugins/gradle/lib/gradle-api-impldep-6.5.jar"), files.get(11));
+        assertEquals("gson-2.8.6.jar", files.get(0).getName());
+        assertEquals("gradle-api-impldep-6.5.jar", files.get(11).getName());
     }
 }
