@@ -19,11 +19,11 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
 
     public String getOriginalClassName() {
         return __originalClassName;
-    };
+    }
 
     public String getContentHash() {
         return __signature;
-    };
+    }
 
     public ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
