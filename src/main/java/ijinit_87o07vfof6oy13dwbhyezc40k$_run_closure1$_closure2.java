@@ -51,7 +51,7 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
