@@ -81,7 +81,7 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
@@ -97,5 +97,5 @@ public final class ijinit_87o07vfof6oy13dwbhyezc40k$_run_closure1$_closure2 exte
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 }
